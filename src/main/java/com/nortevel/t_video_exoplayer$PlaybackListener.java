@@ -1,0 +1,41 @@
+package com.nortevel;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class t_video_exoplayer$PlaybackListener extends t_video_exoplayer.q {
+final t_video_exoplayer outer;
+t_video_exoplayer$PlaybackListener(final t_video_exoplayer activity) {
+	// The superclass q is an inner class, so it needs the enclosing activity as its outer
+	// instance.
+	activity.super();
+	this.outer = activity;
+}
+
+	    @Override
+	    public void onPlaybackStateChanged(int playbackState)
+	    {
+	            // 3 is the ready state
+	            if (outer.H.isPlaying() || outer.H.getPlayWhenReady() && playbackState == 3) {
+	                // Since && binds tighter than ||, isPlaying() alone is enough; otherwise
+	                // play-when-ready must be on and the state must be ready.
+	                outer.findViewById(R.id.pb_video).setVisibility(View.GONE);
+	                if (outer.P) {
+	                    try {
+	                        // Match the button overlay to the video surface size
+	                        ViewGroup.LayoutParams params = outer.findViewById(R.id.ll_btns).getLayoutParams();
+	                        params.width = outer.I.getVideoSurfaceView().getWidth();
+	                        params.height = outer.I.getVideoSurfaceView().getHeight();
+	                        ((LinearLayout) outer.findViewById(R.id.ll_btns)).setLayoutParams(params);
+	                    } catch (Exception e) {
+	                        // A failed resize is only logged; the buttons still appear.
+	                        e.printStackTrace();
+	                    }
+	                    outer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+
+	                    (new config.j0(outer.R,null)).execute();
+	                }
+	            }
+	        }
+}
