@@ -18,7 +18,7 @@ public class t_video_exoplayer extends Activity {
 		setContentView(com.nortevel.R.layout.t_video_exoplayer);
 		P = getIntent().getBooleanExtra("btns", false);
 		I = findViewById(com.nortevel.R.id.pv_video);
-		H.addListener(new t_video_exoplayer$PlaybackListener(this));
+		H.addListener(new PlaybackListener(this));
 		H.setPlayWhenReady(true);
 		// Posted: prepared once I is laid out, the overlay takes its size.
 		I.post(H::prepare);

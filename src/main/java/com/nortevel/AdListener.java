@@ -1,8 +1,8 @@
 package com.nortevel;
 
-class t_video_exoplayer$AdListener extends com.adcolony.sdk.AdColonyInterstitialListener {
+class AdListener extends com.adcolony.sdk.AdColonyInterstitialListener {
 final t_video_exoplayer outer;
-t_video_exoplayer$AdListener(final t_video_exoplayer activity) {
+AdListener(final t_video_exoplayer activity) {
 	this.outer = activity;
 }@Override
 public void onClosed(com.adcolony.sdk.AdColonyInterstitial ad) {

@@ -4,9 +4,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-class t_video_exoplayer$PlaybackListener extends t_video_exoplayer.q {
+class PlaybackListener extends t_video_exoplayer.q {
 final t_video_exoplayer outer;
-t_video_exoplayer$PlaybackListener(final t_video_exoplayer activity) {
+PlaybackListener(final t_video_exoplayer activity) {
 	// The superclass q is an inner class, so it needs the enclosing activity as its outer
 	// instance.
 	activity.super();
