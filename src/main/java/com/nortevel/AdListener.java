@@ -7,7 +7,7 @@ AdListener(final t_video_exoplayer activity) {
 }@Override
 public void onClosed(com.adcolony.sdk.AdColonyInterstitial ad) {
 		    if (outer.C) {
-		        outer.abrir_secc(outer.s);
+		        outer.abrir_secc(outer.section);
 		    }
 }
 
@@ -17,16 +17,16 @@ public void onClosed(com.adcolony.sdk.AdColonyInterstitial ad) {
 
 		@Override
 		public void onRequestFilled(com.adcolony.sdk.AdColonyInterstitial ad) {
-		    // Both request outcomes cancel t before anything else.
-		    outer.t.cancel();
+		    // Both request outcomes cancel the timer before anything else.
+		    outer.timer.cancel();
 		    ad.show();
 		}
 
 		@Override
 		public void onRequestNotFilled(com.adcolony.sdk.AdColonyZone zone) {
-		    outer.t.cancel();
-		    // With no ad to show, section s opens at once, without the C check that onClosed
+		    outer.timer.cancel();
+		    // With no ad to show, the section opens at once, without the C check that onClosed
 		    // applies.
-		    outer.abrir_secc(outer.s);
+		    outer.abrir_secc(outer.section);
 }
 }

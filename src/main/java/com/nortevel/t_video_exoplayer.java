@@ -7,23 +7,23 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-	boolean P;
-	ExoPlayer H = new ExoPlayer();
-	PlayerView I;
+	boolean showButtons;
+	ExoPlayer player = new ExoPlayer();
+	PlayerView playerView;
 	Context R = this;
 
 	@Override
 	protected void onCreate(Bundle b) {
 		super.onCreate(b);
 		setContentView(com.nortevel.R.layout.t_video_exoplayer);
-		P = getIntent().getBooleanExtra("btns", false);
-		I = findViewById(com.nortevel.R.id.pv_video);
-		H.addListener(new PlaybackListener(this));
-		H.setPlayWhenReady(true);
-		// Posted: prepared once I is laid out, the overlay takes its size.
-		I.post(H::prepare);
+		showButtons = getIntent().getBooleanExtra("btns", false);
+		playerView = findViewById(com.nortevel.R.id.pv_video);
+		player.addListener(new PlaybackListener(this));
+		player.setPlayWhenReady(true);
+		// Posted: prepared once playerView is laid out, the overlay takes its size.
+		playerView.post(player::prepare);
 	}
 
-	abstract class q implements ExoPlayer.Listener {
+	abstract class PlayerListener implements ExoPlayer.Listener {
 	}
 }

@@ -13,7 +13,7 @@ public class VideoTest {
 	@Test
 	public void readyShowsButtons() {
 		t_video_exoplayer a = Robolectric.buildActivity(t_video_exoplayer.class, new Intent().putExtra("btns", true)).setup().get();
-		View b = a.findViewById(R.id.ll_btns), v = a.I.getVideoSurfaceView();
+		View b = a.findViewById(R.id.ll_btns), v = a.playerView.getVideoSurfaceView();
 		assertEquals(View.GONE, a.findViewById(R.id.pb_video).getVisibility());
 		assertEquals(View.VISIBLE, b.getVisibility());
 		assertEquals(v.getWidth(), b.getLayoutParams().width);
