@@ -2,7 +2,6 @@ package com.nortevel;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackListener extends t_video_exoplayer.PlayerListener {
 final t_video_exoplayer outer;
@@ -27,14 +26,14 @@ PlaybackListener(final t_video_exoplayer activity) {
 	                        ViewGroup.LayoutParams params = outer.findViewById(R.id.ll_btns).getLayoutParams();
 	                        params.width = outer.playerView.getVideoSurfaceView().getWidth();
 	                        params.height = outer.playerView.getVideoSurfaceView().getHeight();
-	                        ((LinearLayout) outer.findViewById(R.id.ll_btns)).setLayoutParams(params);
+	                        outer.findViewById(R.id.ll_btns).setLayoutParams(params);
 	                    } catch (Exception e) {
 	                        // A failed resize is only logged; the buttons still appear.
 	                        e.printStackTrace();
 	                    }
 	                    outer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
 
-	                    (new config.j0(outer.R,null)).execute();
+	                    new config.j0(outer, null).execute();
 	                }
 	            }
 	        }

@@ -1,7 +1,6 @@
 package com.nortevel;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -10,14 +9,13 @@ public class t_video_exoplayer extends Activity {
 	boolean showButtons;
 	ExoPlayer player = new ExoPlayer();
 	PlayerView playerView;
-	Context R = this;
 
 	@Override
 	protected void onCreate(Bundle b) {
 		super.onCreate(b);
-		setContentView(com.nortevel.R.layout.t_video_exoplayer);
+		setContentView(R.layout.t_video_exoplayer);
 		showButtons = getIntent().getBooleanExtra("btns", false);
-		playerView = findViewById(com.nortevel.R.id.pv_video);
+		playerView = findViewById(R.id.pv_video);
 		player.addListener(new PlaybackListener(this));
 		player.setPlayWhenReady(true);
 		// Posted: prepared once playerView is laid out, the overlay takes its size.
